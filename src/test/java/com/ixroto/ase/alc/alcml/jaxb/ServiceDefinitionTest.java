@@ -1,6 +1,7 @@
 package com.ixroto.ase.alc.alcml.jaxb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -80,11 +81,11 @@ public class ServiceDefinitionTest
       ServiceDefinition.getServiceDefinition("running", "jump").execute(context);
       assertEquals("running", context.getNameSpace());
       assertTrue(registered("run-a"));
-      assertTrue(!registered("run-b"));
+      assertFalse(registered("run-b"));
       assertTrue(registered("run-c"));
 
       ServiceDefinition.getServiceDefinition("running", "later").execute(context);
-      assertTrue(!registered("run-x"));
+      assertFalse(registered("run-x"));
       assertTrue(registered("run-y"));
    }
 
