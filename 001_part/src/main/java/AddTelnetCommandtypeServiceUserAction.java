@@ -19,7 +19,7 @@ public class AddTelnetCommandtypeServiceUserAction extends ServiceUserAction {
         String display = new String("<add-telnet-command ");
         if (((AddTelnetCommandtype)myAction).getCommandName() != null)
             display += " command-name=\"" + ((AddTelnetCommandtype)myAction).getCommandName() + "\"";
-        return display;
+        return display + ">";
     }
 
     public String EndOfBlockDisplay() {

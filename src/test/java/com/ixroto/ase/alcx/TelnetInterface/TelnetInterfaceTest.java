@@ -12,6 +12,8 @@ import org.junit.Test;
 import com.ixroto.ase.alc.alcml.jaxb.ServiceContext;
 import com.ixroto.ase.alc.alcml.jaxb.ServiceContextProvider;
 import com.ixroto.ase.alc.alcml.jaxb.ServiceDefinition;
+import com.ixroto.ase.alc.alcml.jaxb.ServiceUserAction;
+import com.ixroto.ase.alc.alcml.jaxb.xjc.Waittype;
 import com.ixroto.ase.stub.TelnetConsole;
 
 public class TelnetInterfaceTest
@@ -23,9 +25,36 @@ public class TelnetInterfaceTest
    private static final String MAKE_USAGE = "Usage: tt-make -name=<name> [-note=<note>] [-verbose]\n"
          + "Makes a command\n  -name: the new command";
 
+   /** An extension action for wait elements: keeps the value of prefix in the context it runs in. */
+   public static class ReadsPrefix extends ServiceUserAction
+   {
+      static Object seen;
+
+      public void ExecuteUserFunction(ServiceContext context)
+      {
+         seen = context.getAttribute("prefix");
+      }
+
+      public String getLabel()
+      {
+         return null;
+      }
+
+      public String getNextActionLabel()
+      {
+         return null;
+      }
+
+      public String Display()
+      {
+         return "<wait/>";
+      }
+   }
+
    @BeforeClass
    public static void loadAndRunStart() throws Exception
    {
+      ServiceDefinition.RegisterCreationClass(Waittype.class.getName(), ReadsPrefix.class);
       try (InputStream in = TelnetInterfaceTest.class.getResourceAsStream("/telnet.xml"))
       {
          ServiceDefinition.loadServiceDefinitions("telnet", in, host);
@@ -50,6 +79,13 @@ public class TelnetInterfaceTest
 
       assertEquals("tt-make completed", console.answer("tt-make -v -na=abbreviated"));
       assertEquals("Usage: abbreviated\n/true", console.answer("help abbreviated"));
+   }
+
+   @Test
+   public void typedCommandRunsItsServiceWithTheHostValues()
+   {
+      assertEquals("tt-host completed", console.answer("tt-host"));
+      assertEquals("tt", ReadsPrefix.seen);
    }
 
    @Test

@@ -73,6 +73,7 @@ public class TelnetInterface implements ALCServiceInterface
          if (definition == null)
             return "No service " + commandName + " in " + nameSpace;
          ServiceContext context = new ServiceContext();
+         context.addToContext(definition.getServiceContextProvider());
          for (Map.Entry<String, Object> option : given.entrySet())
             context.setAttribute(option.getKey(), option.getValue());
          try
