@@ -1,10 +1,11 @@
-import com.ixroto.ase.alc.alcml.ALCServiceInterface.ALCServiceInterface;
 import com.ixroto.ase.alc.alcml.jaxb.ALCMLExpression;
 import com.ixroto.ase.alc.alcml.jaxb.ServiceActionExecutionException;
 import com.ixroto.ase.alc.alcml.jaxb.ServiceContext;
 import com.ixroto.ase.alc.alcml.jaxb.ServiceDefinition;
 import com.ixroto.ase.alc.alcml.jaxb.ServiceUserAction;
 import com.ixroto.ase.alc.alcml.jaxb.xjc.AddTelnetCommandtype;
+import com.ixroto.ase.alc.alcml.jaxb.xjc.DefaultActiontype;
+import com.ixroto.ase.alc.alcml.jaxb.xjc.Resultstype;
 import com.ixroto.ase.alcx.TelnetInterface.TelnetInterface;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public class AddTelnetCommandtypeServiceUserAction extends ServiceUserAction {
     }
 
     public String Display() {
-        String display = new String("<add-telnet-command ");
+        String display = "<add-telnet-command ";
         if (((AddTelnetCommandtype)myAction).getCommandName() != null)
             display += " command-name=\"" + ((AddTelnetCommandtype)myAction).getCommandName() + "\"";
         return display + ">";
@@ -41,12 +42,11 @@ public class AddTelnetCommandtypeServiceUserAction extends ServiceUserAction {
         {
             userDef = new TelnetInterface();
             if (myDef.getServiceContextProvider() != null)
-                (  (ALCServiceInterface) userDef).Initialize(myDef.getServiceContextProvider());
+                userDef.Initialize(myDef.getServiceContextProvider());
             context.setServiceBlock("TelnetInterface",userDef);
-    }
+        }
 
-        ALCServiceInterface intf = (ALCServiceInterface)userDef;
-        context.addToContext(intf.getContext());
+        context.addToContext(userDef.getContext());
         userDef.addTelnetCommand(context, ALCMLExpression.toString(context, ((AddTelnetCommandtype)myAction).getCommandName()), ALCMLExpression.toString(context, ((AddTelnetCommandtype)myAction).getDescription()), ((AddTelnetCommandtype)myAction).getOptionsList());
     }
 
@@ -54,11 +54,11 @@ public class AddTelnetCommandtypeServiceUserAction extends ServiceUserAction {
         return false;
     }
 
-    public List<com.ixroto.ase.alc.alcml.jaxb.xjc.Resultstype> getResults() {
+    public List<Resultstype> getResults() {
        return ((AddTelnetCommandtype)myAction).getResults();
     }
 
-    public com.ixroto.ase.alc.alcml.jaxb.xjc.DefaultActiontype getDefaultAction() {
+    public DefaultActiontype getDefaultAction() {
         return ((AddTelnetCommandtype)myAction).getDefaultAction();
     }
 
@@ -71,10 +71,10 @@ public class AddTelnetCommandtypeServiceUserAction extends ServiceUserAction {
     }
 
     public String getMethod() {
-       return new String("add-telnet-command");
+       return "add-telnet-command";
     }
 
-    public java.lang.String getLabel() {
+    public String getLabel() {
        return ((AddTelnetCommandtype)myAction).getLabel();
     }
 }
